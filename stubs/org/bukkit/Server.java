@@ -27,7 +27,7 @@ public class Server {
 		while (in.hasNextLine()) {
 			String[] w = in.nextLine().split(" ");
 			Command cmd = plugin.getCommand(w[0]);
-			if (!cmd.executor.onCommand(p, cmd, w[0], Arrays.copyOfRange(w, 1, w.length))) {
+			if (!cmd.executor.onCommand(args.length > 0 ? p : n -> true, cmd, w[0], Arrays.copyOfRange(w, 1, w.length))) {
 				p.sendMessage("/" + w[0]);
 			}
 		}

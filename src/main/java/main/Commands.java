@@ -6,7 +6,6 @@ import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 
-// The shortcut commands
 public class Commands {
 
 	public static class COMMAND_1 implements CommandExecutor {

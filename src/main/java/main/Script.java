@@ -17,7 +17,6 @@ import main.Commands.COMMAND_T;
 
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class Script extends JavaPlugin {
@@ -62,7 +61,7 @@ public class Script extends JavaPlugin {
 	 */
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String cmdLabel, String[] args) {
-		Player p = (Player) sender;
+		CommandSender p = sender;
 		if (cmd.getName().equalsIgnoreCase("MehrAb")) {
 			// Any argument at all counts as a misuse.
 			if (args.length == 0) {

@@ -3,7 +3,9 @@ package org.bukkit.command;
 
 public interface CommandSender {
 
-	void sendMessage(String message);
+	default void sendMessage(String message) {
+		System.out.println(message);
+	}
 
 	boolean hasPermission(String name);
 }

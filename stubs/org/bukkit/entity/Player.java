@@ -10,11 +10,6 @@ public class Player implements CommandSender {
 	private boolean fly;
 
 	@Override
-	public void sendMessage(String message) {
-		System.out.println(message);
-	}
-
-	@Override
 	public boolean hasPermission(String name) {
 		return permissions.contains(name);
 	}
