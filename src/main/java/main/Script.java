@@ -61,14 +61,13 @@ public class Script extends JavaPlugin {
 	 */
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String cmdLabel, String[] args) {
-		CommandSender p = sender;
 		if (cmd.getName().equalsIgnoreCase("MehrAb")) {
 			// Any argument at all counts as a misuse.
 			if (args.length == 0) {
-				if (p.hasPermission("system.info")) {
-					p.sendMessage("[MehrAbkürzungen] Version 1.4");
-					p.sendMessage("Von Mustermann Programmiert.");
-					p.sendMessage("Für Spigot & Bukkit 1.8!");
+				if (sender.hasPermission("system.info")) {
+					sender.sendMessage("[MehrAbkürzungen] Version 1.4");
+					sender.sendMessage("Von Mustermann Programmiert.");
+					sender.sendMessage("Für Spigot & Bukkit 1.8!");
 					return true;
 				}else {
 					return false;
